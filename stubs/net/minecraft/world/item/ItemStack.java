@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real game: only what this mod calls.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
