@@ -33,8 +33,10 @@ public class StandInHost {
 			CreativeModeTab tab = entry.getValue();
 			String title = tab.getTitle().key();
 			System.out.println("tab " + entry.getKey() + " \"" + language.getOrDefault(title, title) + "\"" + (tab.hasSearchBar() ? " with a search bar" : " without a search bar"));
-			for (Item item : tab.buildContents())
-				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " \"" + language.getOrDefault(nameKey(item), nameKey(item)) + "\"");
+			for (Item item : tab.buildContents()) {
+				String name = nameKey(item);
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " \"" + language.getOrDefault(name, name) + "\"");
+			}
 		}
 	}
 

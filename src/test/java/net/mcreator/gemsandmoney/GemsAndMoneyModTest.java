@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 /** Loads the mod once through the stand-in host's loading step, as the start command does. */
 class GemsAndMoneyModTest {
 	private static final ResourceLocation RUBY_ORE = new ResourceLocation("gems_and_money", "ruby_ore");
+	private static final ResourceLocation GEMS_AND_STUFF = new ResourceLocation("gems_and_money", "gems_and_stuff");
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
@@ -42,7 +43,7 @@ class GemsAndMoneyModTest {
 
 	@Test
 	void tabListsEveryItemOnceInRegistrationOrder() {
-		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("gems_and_money", "gems_and_stuff"));
+		CreativeModeTab tab = Registries.f_279569_.getValue(GEMS_AND_STUFF);
 		assertTrue(tab.hasSearchBar());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), tab.buildContents());
 	}
@@ -50,7 +51,7 @@ class GemsAndMoneyModTest {
 	@Test
 	void languageFileNamesTheTabAndEveryBlockAndItem() throws Exception {
 		Map<String, String> language = StandInHost.language("gems_and_money");
-		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("gems_and_money", "gems_and_stuff"));
+		CreativeModeTab tab = Registries.f_279569_.getValue(GEMS_AND_STUFF);
 		assertTrue(language.containsKey(tab.getTitle().key()));
 		ForgeRegistries.BLOCKS.getEntries().forEach(entry -> assertTrue(language.containsKey(StandInHost.nameKey("block", entry.getKey())), entry.getKey().toString()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertTrue(language.containsKey(StandInHost.nameKey(item)), StandInHost.nameKey(item)));
